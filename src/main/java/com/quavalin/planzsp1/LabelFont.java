@@ -5,8 +5,8 @@ import com.codename1.ui.Font;
 import com.codename1.ui.Label;
 
 public class LabelFont extends Label {
-    public LabelFont(String text, String uuid){
-        setUIID(uuid);
+    public LabelFont(String text, String uiid){
+        setUIID(uiid);
         setText(text);
         Font font;
         int width = Display.getInstance().getDisplayWidth();

@@ -5,17 +5,17 @@ import com.codename1.ui.Font;
 import com.codename1.ui.TextArea;
 
 public class LabelTextArea extends TextArea {
-    public LabelTextArea(String uuid){
+    public LabelTextArea(String uiid){
         // Read-only and unfocusable, so the area acts as a multi-line label.
         setEditable(false);
         setFocusable(false);
-        setUIID(uuid);
+        setUIID(uiid);
         MakeFont();
     }
-    public LabelTextArea(String text, String uuid) {
+    public LabelTextArea(String text, String uiid) {
         setEditable(false);
         setFocusable(false);
-        setUIID(uuid);
+        setUIID(uiid);
         setText(text);
         setVerticalAlignment(TOP);
         MakeFont();
